@@ -1,0 +1,8 @@
+package cn.brinerex.mobile;
+
+public class test{
+
+    public void test1() {
+    }
+
+}
